@@ -36,7 +36,7 @@ public class ResDownloadDelegate {
     private static final long TASK_START_DELAY_FOR_APP_COULD_LAUNCH_SPEED_UP = 5 * 1000;
 
     /**
-     * 远端资源地址
+     * 远端资源地址，系统属性 beauty_pro.res.url 可改指他处
      */
     private static final String REMOTE_RES_URL =
         "https://downloads.example/res/beauty_pro_assets.zip";
@@ -150,7 +150,7 @@ public class ResDownloadDelegate {
         long downloadStartMs = System.currentTimeMillis();
         try {
             /* 创建url */
-            URL u = new URL(REMOTE_RES_URL);
+            URL u = new URL(System.getProperty("beauty_pro.res.url", REMOTE_RES_URL));
             InputStream is = u.openStream();
             DataInputStream dis = new DataInputStream(is);
             byte[] buffer = new byte[1024];

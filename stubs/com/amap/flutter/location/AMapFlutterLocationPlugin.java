@@ -1,0 +1,12 @@
+// Stand-in for a Flutter package's plugin (not served): attaches and does nothing.
+package com.amap.flutter.location;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AMapFlutterLocationPlugin implements FlutterPlugin {
+  @Override
+  public void onAttachedToEngine(FlutterPluginBinding binding) {}
+
+  @Override
+  public void onDetachedFromEngine(FlutterPluginBinding binding) {}
+}

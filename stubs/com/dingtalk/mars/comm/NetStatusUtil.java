@@ -1,0 +1,15 @@
+// Replacement for the outside library's NetStatusUtil (not served): asks ConnectivityManager.
+package com.dingtalk.mars.comm;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetStatusUtil {
+    public static boolean isConnected(Context context) {
+        ConnectivityManager manager =
+            (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}
