@@ -36,7 +36,7 @@ public class ResDownloadDelegate {
     private static final long TASK_START_DELAY_FOR_APP_COULD_LAUNCH_SPEED_UP = 5 * 1000;
 
     /**
-     * 远端资源地址，系统属性 beauty_pro.res.url 可改指他处
+     * 远端资源地址（可由系统属性 beauty_pro.res.url 覆盖）
      */
     private static final String REMOTE_RES_URL =
         "https://downloads.example/res/beauty_pro_assets.zip";
