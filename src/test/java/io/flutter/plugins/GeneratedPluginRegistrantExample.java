@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedPluginRegistrantExample {
+  static final String NOT_IMPLEMENTED = "notImplemented";
 
   @Test
   public void run() throws Exception {
@@ -64,21 +65,16 @@ public class GeneratedPluginRegistrantExample {
     File gallery = new File(saveImage.getPath(activity));
     String image = System.getProperty("image");
     if (image != null) {
-      call(engine, gallery, "saveImageToGallery", Map.of("imageBytes", Files.readAllBytes(Paths.get(image))));
+      save(engine, gallery, "saveImageToGallery", Map.of("imageBytes", Files.readAllBytes(Paths.get(image))));
     }
     String file = System.getProperty("file");
     if (file != null) {
-      call(engine, gallery, "saveFileToGallery", Map.of("file", file));
+      save(engine, gallery, "saveFileToGallery", Map.of("file", file));
     }
   }
 
-  /**
-   * Sends the call on the save_image channel, waits for the reply and prints what was written. The
-   * host's storage goes when the run ends, so each file is also kept under target/example-gallery.
-   */
-  private static void call(FlutterEngine engine, File gallery, String method, Map<String, Object> arguments)
-      throws Exception {
-    Set<File> before = files(gallery);
+  /** Sends the call on the save_image channel as Dart would; the reply lands in the holder. */
+  static Object[] send(FlutterEngine engine, String method, Map<String, Object> arguments) {
     Object[] reply = new Object[1];
     engine.getDartExecutor().send("lanrevo.com/save_image", new MethodCall(method, arguments),
         new MethodChannel.Result() {
@@ -89,14 +85,31 @@ public class GeneratedPluginRegistrantExample {
 
           @Override
           public void notImplemented() {
-            reply[0] = "notImplemented";
+            reply[0] = NOT_IMPLEMENTED;
           }
         });
+    return reply;
+  }
+
+  /** Sends the call and runs the UI thread until the reply comes. */
+  static Object call(FlutterEngine engine, String method, Map<String, Object> arguments)
+      throws InterruptedException {
+    Object[] reply = send(engine, method, arguments);
     for (int i = 0; i < 1000 && reply[0] == null; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
-    System.out.println(method + " replied " + reply[0]);
+    return reply[0];
+  }
+
+  /**
+   * Sends the call, prints the reply and what was written. The host's storage goes when the run
+   * ends, so each file is also kept under target/example-gallery.
+   */
+  private static void save(FlutterEngine engine, File gallery, String method, Map<String, Object> arguments)
+      throws Exception {
+    Set<File> before = files(gallery);
+    System.out.println(method + " replied " + call(engine, method, arguments));
     Set<File> written = files(gallery);
     written.removeAll(before);
     Path kept = Files.createDirectories(Paths.get("target/example-gallery"));

@@ -16,8 +16,6 @@ import android.provider.MediaStore;
 import com.lanrevo.save_image.SaveImagePlugin;
 
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry.Registrar;
 
 import java.io.ByteArrayOutputStream;
@@ -41,9 +39,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedPluginRegistrantTest {
-  private static final String CHANNEL = "lanrevo.com/save_image";
-  private static final Object NOT_IMPLEMENTED = new Object();
-
   private FlutterEngine engine;
   private Activity activity;
   private File gallery;
@@ -60,32 +55,8 @@ public class GeneratedPluginRegistrantTest {
     gallery = new File(plugin.getPath(activity));
   }
 
-  /** Sends the call as Dart would; the reply lands in the returned holder. */
-  private Object[] send(String method, Map<String, Object> arguments) {
-    Object[] reply = new Object[1];
-    engine.getDartExecutor().send(CHANNEL, new MethodCall(method, arguments),
-        new MethodChannel.Result() {
-          @Override
-          public void success(Object result) {
-            reply[0] = result;
-          }
-
-          @Override
-          public void notImplemented() {
-            reply[0] = NOT_IMPLEMENTED;
-          }
-        });
-    return reply;
-  }
-
-  /** Sends the call and runs the UI thread until the reply comes. */
   private Object call(String method, Map<String, Object> arguments) throws InterruptedException {
-    Object[] reply = send(method, arguments);
-    for (int i = 0; i < 1000 && reply[0] == null; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    return reply[0];
+    return GeneratedPluginRegistrantExample.call(engine, method, arguments);
   }
 
   private Set<File> galleryFiles() {
@@ -114,7 +85,7 @@ public class GeneratedPluginRegistrantTest {
         "com.example.flutter_drag_scale.FlutterDragScalePlugin",
         "com.yoozoo.sharesdk.SharesdkPlugin"), registrarKeys);
     assertTrue(ShadowLog.getLogsForTag("GeneratedPluginRegistrant").isEmpty());
-    assertEquals(NOT_IMPLEMENTED, call("unknownMethod", null));
+    assertEquals(GeneratedPluginRegistrantExample.NOT_IMPLEMENTED, call("unknownMethod", null));
   }
 
   @Test
@@ -136,7 +107,7 @@ public class GeneratedPluginRegistrantTest {
     assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lastInsert().getUri());
 
     // Without imageBytes the plugin logs the failure and saves nothing.
-    Object[] reply = send("saveImageToGallery", Collections.emptyMap());
+    Object[] reply = GeneratedPluginRegistrantExample.send(engine, "saveImageToGallery", Collections.emptyMap());
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(reply[0]);
     assertEquals(files, galleryFiles());

@@ -10,11 +10,12 @@ import android.net.NetworkInfo;
 import com.aliyun.roompaas.uibase.util.AppUtil;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -30,11 +31,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ResDownloadDelegateExample {
 
-    @Test
-    public void run() throws Exception {
-        byte[] zip = Files.readAllBytes(Paths.get(System.getProperty("zip")));
+    /** Serves the zip on 127.0.0.1, counting requests, and points the resource download at it. */
+    static HttpServer serve(byte[] zip, AtomicInteger requests) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            requests.incrementAndGet();
             exchange.sendResponseHeaders(200, zip.length);
             exchange.getResponseBody().write(zip);
             exchange.close();
@@ -42,13 +43,24 @@ public class ResDownloadDelegateExample {
         server.start();
         System.setProperty("beauty_pro.res.url",
             "http://127.0.0.1:" + server.getAddress().getPort() + "/beauty_pro_assets.zip");
+        return server;
+    }
+
+    static void setConnected(Context context, boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+            NetworkInfo.State.CONNECTED) : null);
+    }
+
+    @Test
+    public void run() throws Exception {
+        HttpServer server = serve(Files.readAllBytes(Paths.get(System.getProperty("zip"))), new AtomicInteger());
 
         // A device has its application context set and, here, a connected network.
         Application app = RuntimeEnvironment.getApplication();
         AppUtil.setAppContext(app);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
-            .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        setConnected(app, true);
 
         new ResDownloadDelegate();
         System.out.println("waiting for the start-up delay and the download...");

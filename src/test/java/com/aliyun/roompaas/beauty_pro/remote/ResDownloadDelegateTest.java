@@ -3,12 +3,7 @@ package com.aliyun.roompaas.beauty_pro.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.aliyun.roompaas.base.util.SPUtil;
 import com.aliyun.roompaas.uibase.util.AppUtil;
@@ -17,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResDownloadDelegateTest {
@@ -51,10 +44,7 @@ public class ResDownloadDelegateTest {
     }
 
     private void setConnected(boolean connected) {
-        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-            NetworkInfo.State.CONNECTED) : null);
+        ResDownloadDelegateExample.setConnected(app, connected);
     }
 
     @Before
@@ -64,16 +54,7 @@ public class ResDownloadDelegateTest {
         assets = new File(app.getExternalCacheDir(), "beauty_pro_assets");
         byte[] body = Files.readAllBytes(zip(new File(app.getCacheDir(), "served.zip"),
             "effects/", "", "effects/face.json", "{\"smooth\":1}").toPath());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            downloads.incrementAndGet();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("beauty_pro.res.url",
-            "http://127.0.0.1:" + server.getAddress().getPort() + "/beauty_pro_assets.zip");
+        server = ResDownloadDelegateExample.serve(body, downloads);
     }
 
     @After
