@@ -50,13 +50,14 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
       "saveImageToGallery" -> {
         try {
           // A missing argument or one that is not a byte array throws here, and the outer catch
-          // handles it.
+          // replies false.
           val imageBytes = call.argument<Any>("imageBytes") as ByteArray
           // Decoding and compressing run on a new thread so the platform thread is not blocked
           // while the image is written.
           Thread(Runnable {
-            val bmp: Bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-            val resultBool = saveImageToGallery(
+            // Bytes that don't decode as a picture give a null bitmap, and the reply is false.
+            val bmp: Bitmap? = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+            val resultBool = bmp != null && saveImageToGallery(
               bmp,
               60,
               "" + System.currentTimeMillis()
@@ -73,6 +74,7 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
           }).start()
         } catch (e: Exception) {
           e.printStackTrace()
+          result.success(false)
         }
       }
       "saveFileToGallery" -> {
@@ -143,9 +145,12 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
       val  imageFile=generateFile("jpg",name)
       val fos = FileOutputStream(imageFile)
       println("ImageGallerySaverPlugin " +quality+ "   "+ imageFile!!.path)
-      bmp.compress(Bitmap.CompressFormat.JPEG, quality, fos)
-      fos.flush()
-      fos.close()
+      try {
+        bmp.compress(Bitmap.CompressFormat.JPEG, quality, fos)
+        fos.flush()
+      } finally {
+        fos.close()
+      }
       // byteCount is the uncompressed in-memory size of the bitmap, not the size of the JPEG
       // written.
       val size = bmp.byteCount
@@ -193,12 +198,13 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
       // because scoped storage applies only in that case.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.Q) {
         val fos: OutputStream? = localContentResolver.openOutputStream(localUri, "w")
-        Files.copy(tempFile.toPath(),fos)
-        fos?.close()
+        try { Files.copy(tempFile.toPath(),fos) } finally { fos?.close() }
         Log.d("拷贝","完成")
       }
     } catch (e: Exception) {
       e.printStackTrace()
+      // The caller reports false rather than publishing an empty entry.
+      throw IOException(e)
     }
   }
 
@@ -231,6 +237,7 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
         uri = null
       }
     }
+    cursor?.close()
     return uri
   }
 
@@ -299,6 +306,7 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
   }
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+    activity=binding.activity
   }
 
   override fun onDetachedFromActivity() {

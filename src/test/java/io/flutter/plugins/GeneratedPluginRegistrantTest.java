@@ -2,7 +2,6 @@ package io.flutter.plugins;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.lanrevo.save_image.SaveImagePlugin;
@@ -106,10 +104,9 @@ public class GeneratedPluginRegistrantTest {
     assertEquals(30, bounds.outHeight);
     assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lastInsert().getUri());
 
-    // Without imageBytes the plugin logs the failure and saves nothing.
-    Object[] reply = GeneratedPluginRegistrantExample.send(engine, "saveImageToGallery", Collections.emptyMap());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(reply[0]);
+    // Without imageBytes, or with bytes that are no picture, the reply is false and nothing is saved.
+    assertEquals(false, call("saveImageToGallery", Collections.emptyMap()));
+    assertEquals(false, call("saveImageToGallery", Map.of("imageBytes", "not a picture".getBytes())));
     assertEquals(files, galleryFiles());
   }
 

@@ -130,7 +130,7 @@ public class ResDownloadDelegate {
 
             // 下载
             String filePath = SPUtil.RemoteResource.getBeautyProDownloadedPath();
-            if (TextUtils.isEmpty(filePath)) {
+            if (TextUtils.isEmpty(filePath) || !new File(filePath).exists()) {
                 filePath = fetch();
             }
 
@@ -148,11 +148,13 @@ public class ResDownloadDelegate {
     public static String fetch() {
         Logger.i(TAG, "fetch: begin");
         long downloadStartMs = System.currentTimeMillis();
+        DataInputStream dis = null;
+        FileOutputStream fos = null;
         try {
             /* 创建url */
             URL u = new URL(System.getProperty("beauty_pro.res.url", REMOTE_RES_URL));
             InputStream is = u.openStream();
-            DataInputStream dis = new DataInputStream(is);
+            dis = new DataInputStream(is);
             byte[] buffer = new byte[1024];
             int len;
 
@@ -160,7 +162,7 @@ public class ResDownloadDelegate {
             // The fixed name means each download overwrites the previous zip.
             File dataDir = AppUtil.getAppContext().getExternalCacheDir();
             String filePath = dataDir + File.separator + fileName;
-            FileOutputStream fos = new FileOutputStream(new File(filePath));
+            fos = new FileOutputStream(new File(filePath));
             while ((len = dis.read(buffer)) > 0) {
                 fos.write(buffer, 0, len);
             }
@@ -174,13 +176,13 @@ public class ResDownloadDelegate {
 
             SPUtil.RemoteResource.storeBeautyProDownloadedPath(filePath);
 
-            IOUtil.close(fos);
-
             return filePath;
 
         } catch (Throwable e) {
             e.printStackTrace();
             sResourceProcessing = false;
+        } finally {
+            IOUtil.close(fos, dis);
         }
 
         return null;
@@ -234,6 +236,8 @@ public class ResDownloadDelegate {
         Logger.i(TAG, "unZip destDirPath：" + newPathFile);
         File file;
         ZipFile zf = null;
+        InputStream in = null;
+        FileOutputStream out = null;
         file = new File(sourceFile);
         if (!file.exists()) {
             Logger.i(TAG, "unZip:" + file.getPath() + "所指文件不存在");
@@ -258,8 +262,8 @@ public class ResDownloadDelegate {
                         desFile1.getParentFile().mkdirs();
                     }
                     desFile1.createNewFile();
-                    InputStream in = zf.getInputStream(entry);
-                    FileOutputStream out = new FileOutputStream(desFile1);
+                    in = zf.getInputStream(entry);
+                    out = new FileOutputStream(desFile1);
                     byte buffer[] = new byte[1024 * 2];
                     int realLength;
                     while ((realLength = in.read(buffer)) != -1) {
@@ -273,7 +277,7 @@ public class ResDownloadDelegate {
             Logger.e(TAG, "unZip:解压失败，e:" + e);
             return -1;
         } finally {
-            IOUtil.close(zf);
+            IOUtil.close(out, in, zf);
         }
         return 1;
     }

@@ -64,6 +64,9 @@ public class ResDownloadDelegateTest {
 
     @Test
     public void downloadsAndUnzipsWhenOnlineAndForgetsAFolderThatIsGone() throws Exception {
+        // A zip stored by an earlier attempt that the cache has since lost is downloaded again.
+        File zip = new File(app.getExternalCacheDir(), "beauty_pro_assets.zip");
+        SPUtil.RemoteResource.storeBeautyProDownloadedPath(zip.getPath());
         setConnected(true);
         new ResDownloadDelegate();
         for (int i = 0; i < 300 && SPUtil.RemoteResource.getBeautyProResPath() == null; i++) {
@@ -73,8 +76,7 @@ public class ResDownloadDelegateTest {
         assertEquals(assets.getPath(), ResDownloadDelegate.parseResourcePath());
         assertEquals("{\"smooth\":1}", new String(
             Files.readAllBytes(new File(assets, "effects/face.json").toPath()), StandardCharsets.UTF_8));
-        assertEquals(new File(app.getExternalCacheDir(), "beauty_pro_assets.zip").getPath(),
-            SPUtil.RemoteResource.getBeautyProDownloadedPath());
+        assertEquals(zip.getPath(), SPUtil.RemoteResource.getBeautyProDownloadedPath());
         assertEquals(1, downloads.get());
 
         setConnected(false);
