@@ -229,16 +229,15 @@ public class ResDownloadDelegate {
      * 解压加载数据文件
      *
      * @param sourceFile  zip文件路径
-     * @param newPathFile 解压目标目录
+     * @param destDirPath 解压目标目录
      * @return 成功返回1，失败返回-1
      */
-    public static int unzip(String sourceFile, String newPathFile) throws RuntimeException {
-        Logger.i(TAG, "unZip destDirPath：" + newPathFile);
-        File file;
+    public static int unzip(String sourceFile, String destDirPath) throws RuntimeException {
+        Logger.i(TAG, "unZip destDirPath：" + destDirPath);
         ZipFile zf = null;
         InputStream in = null;
         FileOutputStream out = null;
-        file = new File(sourceFile);
+        File file = new File(sourceFile);
         if (!file.exists()) {
             Logger.i(TAG, "unZip:" + file.getPath() + "所指文件不存在");
             return -1;
@@ -246,25 +245,25 @@ public class ResDownloadDelegate {
         try {
             zf = new ZipFile(file);
             // Resolved once so every entry is checked against the same canonical root.
-            String destCanonicalPath = new File(newPathFile).getCanonicalPath();
-            for (Enumeration<?> entries = zf.entries(); entries.hasMoreElements(); ) {
-                ZipEntry entry = ((ZipEntry) entries.nextElement());
+            String destCanonicalPath = new File(destDirPath).getCanonicalPath();
+            for (Enumeration<? extends ZipEntry> entries = zf.entries(); entries.hasMoreElements(); ) {
+                ZipEntry entry = entries.nextElement();
                 // 说明是目录
                 if (entry.isDirectory()) {
-                    File desFile1 = new File(newPathFile + "/" + entry.getName());
-                    ensureInsideDir(desFile1, destCanonicalPath, entry.getName());
-                    desFile1.mkdirs();
+                    File destFile = new File(destDirPath + "/" + entry.getName());
+                    ensureInsideDir(destFile, destCanonicalPath, entry.getName());
+                    destFile.mkdirs();
                 } else {
-                    File desFile1 = new File(newPathFile + File.separator + entry.getName());
-                    ensureInsideDir(desFile1, destCanonicalPath, entry.getName());
+                    File destFile = new File(destDirPath + File.separator + entry.getName());
+                    ensureInsideDir(destFile, destCanonicalPath, entry.getName());
                     // 说明在目录内  则先创建目录
-                    if (desFile1.getParentFile().exists() == false) {
-                        desFile1.getParentFile().mkdirs();
+                    if (!destFile.getParentFile().exists()) {
+                        destFile.getParentFile().mkdirs();
                     }
-                    desFile1.createNewFile();
+                    destFile.createNewFile();
                     in = zf.getInputStream(entry);
-                    out = new FileOutputStream(desFile1);
-                    byte buffer[] = new byte[1024 * 2];
+                    out = new FileOutputStream(destFile);
+                    byte[] buffer = new byte[1024 * 2];
                     int realLength;
                     while ((realLength = in.read(buffer)) != -1) {
                         out.write(buffer, 0, realLength);
