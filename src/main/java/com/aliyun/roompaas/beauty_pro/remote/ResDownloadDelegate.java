@@ -152,9 +152,8 @@ public class ResDownloadDelegate {
         FileOutputStream fos = null;
         try {
             /* 创建url */
-            URL u = new URL(System.getProperty("beauty_pro.res.url", REMOTE_RES_URL));
-            InputStream is = u.openStream();
-            dis = new DataInputStream(is);
+            URL url = new URL(System.getProperty("beauty_pro.res.url", REMOTE_RES_URL));
+            dis = new DataInputStream(url.openStream());
             byte[] buffer = new byte[1024];
             int len;
 
@@ -169,9 +168,8 @@ public class ResDownloadDelegate {
 
             if (DefaultLoggerHandler.isLoggable()) {
                 // Time is logged in whole seconds and truncated, so 1999 ms logs as 1.
-                Logger.i(TAG, "fetch: download done, time=" + (int) (
-                    (System.currentTimeMillis() - downloadStartMs)
-                        / 1000) + ", path=" + filePath);
+                Logger.i(TAG, "fetch: download done, time="
+                    + (System.currentTimeMillis() - downloadStartMs) / 1000 + ", path=" + filePath);
             }
 
             SPUtil.RemoteResource.storeBeautyProDownloadedPath(filePath);
@@ -203,8 +201,8 @@ public class ResDownloadDelegate {
             String targetDir = dataDir.getAbsolutePath() + File.separator + "beauty_pro_assets";
             int result = unzip(zipFile, targetDir);
             if (DefaultLoggerHandler.isLoggable()) {
-                Logger.i(TAG, "fetch: unzip done, result= " + result + ", time=" + (int) (
-                    (System.currentTimeMillis() - unzipStartMs) / 1000) + ", path=" + targetDir);
+                Logger.i(TAG, "fetch: unzip done, result= " + result + ", time="
+                    + (System.currentTimeMillis() - unzipStartMs) / 1000 + ", path=" + targetDir);
             }
 
             // Only -1 means failure; success returns 1.
