@@ -171,33 +171,33 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
     return false
   }
 
-  fun getImageContentValues(paramFile: File, timestamp: Long): ContentValues? {
-    val localContentValues = ContentValues()
+  fun getImageContentValues(file: File, timestamp: Long): ContentValues? {
+    val values = ContentValues()
     // relative_path is set only from API 30. On older versions the file path alone locates the
     // file.
-    if (Build.VERSION.SDK_INT >= 30) {
-      localContentValues.put("relative_path", "DCIM/Camera");
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+      values.put("relative_path", "DCIM/Camera");
     }
-    localContentValues.put("title", paramFile.name);
-    localContentValues.put("_display_name", paramFile.name)
-    localContentValues.put("mime_type", "image/jpeg")
+    values.put("title", file.name);
+    values.put("_display_name", file.name)
+    values.put("mime_type", "image/jpeg")
 
-    localContentValues.put("date_modified", timestamp);
-    localContentValues.put("date_added", timestamp);
-    localContentValues.put("orientation", Integer.valueOf(0));
-    localContentValues.put("_data", paramFile.absolutePath)
-    localContentValues.put("_size", paramFile.length());
+    values.put("date_modified", timestamp);
+    values.put("date_added", timestamp);
+    values.put("orientation", 0);
+    values.put("_data", file.absolutePath)
+    values.put("_size", file.length());
 
-    return localContentValues;
+    return values;
   }
 
 
-  private fun copyFileAfterQ(context: Context, localContentResolver: ContentResolver, tempFile: File, localUri: Uri) {
+  private fun copyFileAfterQ(context: Context, contentResolver: ContentResolver, tempFile: File, uri: Uri) {
     try {
       // The copy runs only when the device is on Q or later and the app targets Q or later,
       // because scoped storage applies only in that case.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.Q) {
-        val fos: OutputStream? = localContentResolver.openOutputStream(localUri, "w")
+        val fos: OutputStream? = contentResolver.openOutputStream(uri, "w")
         try { Files.copy(tempFile.toPath(),fos) } finally { fos?.close() }
         Log.d("拷贝","完成")
       }
@@ -274,21 +274,21 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
     }
   }
 
-  fun getVideoContentValues(paramFile: File, timestamp: Long): ContentValues? {
-    val localContentValues = ContentValues()
-    if (Build.VERSION.SDK_INT >= 30) {
-      localContentValues.put("relative_path", "DCIM/Camera");
+  fun getVideoContentValues(file: File, timestamp: Long): ContentValues? {
+    val values = ContentValues()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+      values.put("relative_path", "DCIM/Camera");
     }
-    localContentValues.put("title", paramFile.name);
-    localContentValues.put("_display_name", paramFile.name)
-    localContentValues.put("mime_type", "video/mp4")
-    localContentValues.put("datetaken", timestamp);
-    localContentValues.put("date_modified", timestamp);
-    localContentValues.put("date_added", timestamp);
-    localContentValues.put("_data", paramFile.absolutePath)
-    localContentValues.put("_size", paramFile.length());
+    values.put("title", file.name);
+    values.put("_display_name", file.name)
+    values.put("mime_type", "video/mp4")
+    values.put("datetaken", timestamp);
+    values.put("date_modified", timestamp);
+    values.put("date_added", timestamp);
+    values.put("_data", file.absolutePath)
+    values.put("_size", file.length());
 
-    return localContentValues;
+    return values;
   }
 
 
@@ -364,7 +364,7 @@ class SaveImagePlugin: FlutterPlugin, MethodCallHandler ,ActivityAware{
       values.put(MediaStore.Images.Media.DATA, dstFile.absolutePath)
       values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
       // DATE_TAKEN is stored as a string of epoch milliseconds.
-      values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis().toString() + "")
+      values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis().toString())
       context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
 
       // 最后通知图库更新
