@@ -119,7 +119,7 @@ public class GeneratedPluginRegistrantExample {
     }
   }
 
-  private static Set<File> files(File folder) {
+  static Set<File> files(File folder) {
     File[] files = folder.listFiles();
     return new HashSet<>(files == null ? Set.of() : Arrays.asList(files));
   }

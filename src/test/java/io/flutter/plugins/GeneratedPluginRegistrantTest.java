@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -58,8 +57,7 @@ public class GeneratedPluginRegistrantTest {
   }
 
   private Set<File> galleryFiles() {
-    File[] files = gallery.listFiles();
-    return files == null ? new HashSet<>() : new HashSet<>(Set.of(files));
+    return GeneratedPluginRegistrantExample.files(gallery);
   }
 
   /** The last row the plugin inserted into the device's content resolver. */
